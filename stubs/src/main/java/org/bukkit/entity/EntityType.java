@@ -1,0 +1,6 @@
+// Bukkit 1.8 API stand-in.
+package org.bukkit.entity;
+
+public enum EntityType {
+	SNOWBALL
+}

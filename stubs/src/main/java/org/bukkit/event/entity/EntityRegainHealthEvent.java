@@ -1,0 +1,7 @@
+// Bukkit 1.8 API stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.event.Cancellable;
+
+public class EntityRegainHealthEvent extends Cancellable {
+}
