@@ -14,7 +14,7 @@ import org.junit.Test;
 public class GunsTest {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-	/** Loads the plugin on a new server, plays the actions and gives what it printed. */
+	/** Plays the actions on a new server and gives what it printed. */
 	private String play(String... actions) throws Exception {
 		out.reset();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -44,10 +44,10 @@ public class GunsTest {
 	}
 
 	@Test
-	public void damageFollowsTheItemHeldWhenTheSnowballLands() throws Exception {
-		assertEquals("v takes 5.0 damage, health 15.0\nv takes 2.5 damage, health 12.5\nv takes 0.0 damage, health 12.5\n"
+	public void damageFollowsTheGunThatFiredTheSnowball() throws Exception {
+		assertEquals("v takes 5.0 damage, health 15.0\nv takes 2.5 damage, health 12.5\n"
 				+ "v takes 100.0 damage, health -87.5\nv hears NOTE_PIANO\n\u00a7av\u00a77 has been killed\n",
-				play("d /soldier", "d right", "d hit v", "d /terminator", "d hit v", "d hold AIR", "d hit v", "d /sniper", "d hit v")
+				play("d /soldier", "d right", "d /sniper", "d hit v", "d /terminator", "d right", "d hold AIR", "d hit v", "d /sniper", "d right", "d hit v")
 						.replaceAll("d .*\n", ""));
 	}
 

@@ -2,6 +2,9 @@ package com.pg.listener;
 
 import com.pg.main.Main;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -17,11 +20,13 @@ import org.bukkit.event.entity.FoodLevelChangeEvent;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
 /**
- * Sets snowball damage by the shooter's held barding, and turns off natural healing and hunger for
- * everyone.
+ * Sets snowball damage by the barding it was fired from, and turns off natural healing and
+ * hunger for everyone.
  */
 public class Damage implements Listener {
     public Damage(Main main){}
+    /** The barding each snowball was fired from. */
+    public static Map<Snowball, Material> gun = new WeakHashMap<Snowball, Material>();
     @EventHandler
     public void onEntityDamageByEntity(EntityDamageByEntityEvent event) {
       if (event.getDamager().getType() == EntityType.SNOWBALL) {
@@ -31,13 +36,12 @@ public class Damage implements Listener {
             return;
         }
         Player shooter = (Player) snowball.getShooter();
-        // Damage follows the item held when the snowball hits, not when it was fired. Any other
-        // item leaves the event's own damage unchanged.
-        if (shooter.getItemInHand().getType() == Material.IRON_BARDING) {
+        // Any other snowball leaves the event's own damage unchanged.
+        if (gun.get(snowball) == Material.IRON_BARDING) {
             event.setDamage(5.0);
-        } else if (shooter.getItemInHand().getType() == Material.GOLD_BARDING) {
+        } else if (gun.get(snowball) == Material.GOLD_BARDING) {
             event.setDamage(100.0);
-        }else if (shooter.getItemInHand().getType() == Material.DIAMOND_BARDING) {
+        }else if (gun.get(snowball) == Material.DIAMOND_BARDING) {
             event.setDamage(2.5);
         }
       }

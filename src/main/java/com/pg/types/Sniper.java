@@ -1,5 +1,6 @@
 package com.pg.types;
 
+import com.pg.listener.Damage;
 import com.pg.main.Main;
 
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class Sniper implements Listener{
 
 			Snowball snowball = player.launchProjectile(Snowball.class);
 			snowball.setShooter(player);
+			Damage.gun.put(snowball, Material.GOLD_BARDING);
 			// The look direction is a unit vector, so power 50 gives a velocity of length 50.
 			snowball.setVelocity(player.getLocation().getDirection().multiply(power));
 			

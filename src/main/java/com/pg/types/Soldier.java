@@ -1,5 +1,6 @@
 package com.pg.types;
 
+import com.pg.listener.Damage;
 import com.pg.main.Main;
 
 import java.util.ArrayList;
@@ -63,6 +64,7 @@ public class Soldier implements Listener {
 			
 			Snowball snowball = player.launchProjectile(Snowball.class);
 			snowball.setShooter(player);
+			Damage.gun.put(snowball, Material.IRON_BARDING);
 			// Power 2 scales the unit look direction to a velocity of length 2.
 			snowball.setVelocity(player.getLocation().getDirection().multiply(power));
 			

@@ -1,5 +1,6 @@
 package com.pg.types;
 
+import com.pg.listener.Damage;
 import com.pg.main.Main;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ public class Terminator implements Listener{
 			
 			Snowball snowball = player.launchProjectile(Snowball.class);
 			snowball.setShooter(player);
+			Damage.gun.put(snowball, Material.DIAMOND_BARDING);
 			// Power 2 scales the unit look direction to a velocity of length 2.
 			snowball.setVelocity(player.getLocation().getDirection().multiply(power));
 			

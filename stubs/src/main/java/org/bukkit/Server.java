@@ -46,7 +46,6 @@ public class Server {
 		return scheduler;
 	}
 
-	/** Plays one action line, as the README lists them. */
 	public void act(String line) throws ReflectiveOperationException {
 		String[] words = line.trim().split(" +");
 		if (words[0].equals("wait")) {
@@ -68,7 +67,7 @@ public class Server {
 			pluginManager.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, item.getType() == Material.AIR ? null : item));
 		} else if (words[1].equals("hit")) {
 			Player victim = players.computeIfAbsent(words[2], Player::new);
-			EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(player.snowball, 0);
+			EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(player.snowball);
 			pluginManager.callEvent(hit);
 			victim.health -= hit.getDamage();
 			System.out.println(words[2] + " takes " + hit.getDamage() + " damage, health " + victim.health);
@@ -76,7 +75,7 @@ public class Server {
 				PlayerDeathEvent death = new PlayerDeathEvent(victim);
 				pluginManager.callEvent(death);
 				System.out.println(death.getDeathMessage());
-				victim.health = 20; // respawns
+				victim.health = 20;
 			}
 		} else if (words[1].matches("regen|hunger")) {
 			Cancellable event = words[1].equals("regen") ? new EntityRegainHealthEvent() : new FoodLevelChangeEvent();

@@ -7,9 +7,8 @@ public class EntityDamageByEntityEvent {
 	private final Snowball damager;
 	private double damage;
 
-	public EntityDamageByEntityEvent(Snowball damager, double damage) {
+	public EntityDamageByEntityEvent(Snowball damager) {
 		this.damager = damager;
-		this.damage = damage;
 	}
 
 	public Snowball getDamager() {
