@@ -35,7 +35,6 @@ public class Damage implements Listener {
         if (!(snowball.getShooter() instanceof Player)) {
             return;
         }
-        Player shooter = (Player) snowball.getShooter();
         // Any other snowball leaves the event's own damage unchanged.
         if (gun.get(snowball) == Material.IRON_BARDING) {
             event.setDamage(5.0);
