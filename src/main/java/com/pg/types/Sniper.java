@@ -44,7 +44,7 @@ public class Sniper implements Listener{
 		if (!cooldown.contains(event.getPlayer().getName()) && event.getItem() != null && event.getItem().getType().equals(Material.GOLD_BARDING) 
 				&& (event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			
-			Sniper(50, player.getLocation(), player);
+			fire(50, player.getLocation(), player);
 			player.playSound(loc, Sound.ITEM_BREAK, 1, 1);
 			cooldown.add(player.getName());
 			// 100 ticks is about five seconds at 20 ticks per second.
@@ -58,7 +58,7 @@ public class Sniper implements Listener{
 		} 
 	}
 
-	private void Sniper(double power, Location loc, Player player) {
+	private void fire(double power, Location loc, Player player) {
 		
 		float accuracy = 0.1F;
 

@@ -43,7 +43,7 @@ public class Soldier implements Listener {
 		if (!cooldown.contains(event.getPlayer().getName()) && event.getItem() != null && event.getItem().getType().equals(Material.IRON_BARDING) 
 				&& (event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			
-			Soldier(2, player.getLocation(), player);
+			fire(2, player.getLocation(), player);
 			player.playSound(loc, Sound.ITEM_BREAK, 1, 1);
 			cooldown.add(player.getName());
 			// 20 ticks is about one second. The name is removed even if the player has left.
@@ -59,7 +59,7 @@ public class Soldier implements Listener {
 	
 	
 
-	private void Soldier(double power, Location loc, Player player) {
+	private void fire(double power, Location loc, Player player) {
 		
 			
 			Snowball snowball = player.launchProjectile(Snowball.class);

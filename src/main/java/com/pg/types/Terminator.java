@@ -42,7 +42,7 @@ public class Terminator implements Listener{
 		if (!cooldown.contains(event.getPlayer().getName()) && event.getItem() != null && event.getItem().getType().equals(Material.DIAMOND_BARDING) 
 				&& (event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 			
-			Terminator(2, player.getLocation(), player);
+			fire(2, player.getLocation(), player);
 			player.playSound(loc, Sound.ITEM_BREAK, 1, 1);
 			cooldown.add(player.getName());
 			// 2 ticks is about a tenth of a second, so holding right-click fires almost
@@ -57,7 +57,7 @@ public class Terminator implements Listener{
 		} 
 	}
 
-	private void Terminator(double power, Location loc, Player player) {
+	private void fire(double power, Location loc, Player player) {
 		
 			
 			Snowball snowball = player.launchProjectile(Snowball.class);
