@@ -60,7 +60,6 @@ public class Sniper implements Listener{
 
 	private void fire(double power, Location loc, Player player) {
 		
-		float accuracy = 0.1F;
 
 			Snowball snowball = player.launchProjectile(Snowball.class);
 			snowball.setShooter(player);
